@@ -10,12 +10,12 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-public class telraVia_2 extends JPanel implements ActionListener
+public class telraVia extends JPanel implements ActionListener
 {
 
     JPanel myPanel;
 
-    public telraVia_2()
+    public telraVia()
     {
         comboBoxComet_2 myJComboBoxCt = new comboBoxComet_2();
 

@@ -1,0 +1,7 @@
+package comboBoxComet;
+
+import javax.swing.JComboBox;
+
+public class comboBoxComet_2 extends JComboBox
+{
+}
