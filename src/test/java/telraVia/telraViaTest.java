@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.BorderLayout;
+import java.awt.Insets;
 import java.beans.BeanInfo;
 import java.beans.Introspector;
 
@@ -23,8 +24,7 @@ public class telraViaTest
         telraVia bean = new telraVia();
         assertTrue(bean.getComponent(0) instanceof JLabel);
         assertTrue(bean.getComponent(1) instanceof JComboBox);
-        assertEquals(20, bean.getInsets().left);
-        assertEquals(20, bean.getInsets().bottom);
+        assertEquals(new Insets(20, 20, 20, 20), bean.getInsets());
         BorderLayout layout = (BorderLayout) bean.myPanel.getLayout();
         assertEquals(BorderLayout.BEFORE_LINE_BEGINS, layout.getConstraints(bean));
     }
