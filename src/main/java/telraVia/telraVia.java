@@ -1,12 +1,11 @@
 package telraVia;
 
-import comboBoxComet.comboBoxComet_2;
-
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
@@ -17,7 +16,7 @@ public class telraVia extends JPanel implements ActionListener
 
     public telraVia()
     {
-        comboBoxComet_2 myJComboBoxCt = new comboBoxComet_2();
+        JComboBox myJComboBoxCt = new JComboBox();
 
         JLabel myJLabel = new JLabel();
         myJLabel.setVisible(true);
