@@ -16,14 +16,14 @@ public class telraVia extends JPanel implements ActionListener
 
     public telraVia()
     {
-        JComboBox myJComboBoxCt = new JComboBox();
+        JComboBox myJComboBox = new JComboBox();
 
         JLabel myJLabel = new JLabel();
         myJLabel.setVisible(true);
         myJLabel.setSize(25,25);
         myJLabel.setLocation(25,25);
         this.add(myJLabel);
-        this.add(myJComboBoxCt);
+        this.add(myJComboBox);
 
         myPanel = new JPanel();
         myPanel.setVisible(true);
